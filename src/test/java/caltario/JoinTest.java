@@ -194,9 +194,13 @@ public class JoinTest {
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals(pairs.get(0).getName1(), ((TextView) row.findViewById(R.id.wci_name1_text)).getText().toString());
 		assertEquals(picture(pairs.get(0).getName2()), background(row.findViewById(R.id.wci_image2_btn)));
-		assertEquals(R.drawable.forest_icon, background(row.findViewById(R.id.em1_1)) == R.drawable.forest_icon
-				|| background(row.findViewById(R.id.em1_2)) == R.drawable.forest_icon
-				|| background(row.findViewById(R.id.em1_3)) == R.drawable.forest_icon ? R.drawable.forest_icon : 0);
+		List<Integer> icons = new ArrayList<Integer>();
+		for (int id : new int[] { R.id.em1_1, R.id.em1_2, R.id.em1_3 }) {
+			if (row.findViewById(id).getVisibility() == View.VISIBLE) {
+				icons.add(background(row.findViewById(id)));
+			}
+		}
+		assertTrue(icons.contains(R.drawable.forest_icon));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -43,5 +45,19 @@ public class StartTest {
 		WP_DBRW db = new WP_DBRW(new WP_DB(main));
 		assertEquals(211, db.selectCharCount());
 		assertEquals(new GregorianCalendar().get(Calendar.DAY_OF_MONTH), db.selectDay());
+	}
+
+	@Test
+	public void databaseIsBuiltWithEveryRow() {
+		WP_DB helper = new WP_DB(RuntimeEnvironment.getApplication());
+		WP_DBRW db = new WP_DBRW(helper);
+		assertEquals(211, db.selectCharCount());
+		Cursor mix = helper.getReadableDatabase().rawQuery("SELECT count(*) FROM MixTable;", null);
+		mix.moveToFirst();
+		assertEquals(2039, mix.getInt(0));
+		mix.close();
+		assertEquals(10, db.selectGold("3").size());
+		assertEquals(10, db.selectGold("954").size());
+		assertEquals(0, db.selectAppdata());
 	}
 }

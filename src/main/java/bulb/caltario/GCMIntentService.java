@@ -63,7 +63,9 @@ public class GCMIntentService extends GCMBaseIntentService {
 				try {
 
 					number = Integer.parseInt(URLDecoder.decode(intent.getStringExtra("no"), "UTF-8"));
-					code = URLDecoder.decode(intent.getStringExtra("code"), "UTF-8");
+					if (intent.getStringExtra("code") != null) {
+						code = URLDecoder.decode(intent.getStringExtra("code"), "UTF-8");
+					}
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
 				}
