@@ -5,8 +5,8 @@ public final class AdSize {
 
 	public static final AdSize BANNER = new AdSize(320, 50);
 
-	private final int width;
-	private final int height;
+	final int width;
+	final int height;
 
 	private AdSize(int width, int height) {
 		this.width = width;
