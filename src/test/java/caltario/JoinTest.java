@@ -161,6 +161,18 @@ public class JoinTest {
 		return items;
 	}
 
+	/** Opens the pair finder, picks the names into its slots in turn, and gives the listed pairs. */
+	List<CommonJoin_Item> pairsAfter(String... names) throws Exception {
+		int[] slots = { R.id.cj_wp1_btn, R.id.cj_wp2_btn, R.id.cj_wp3_btn };
+		WP_CommonJoin common = open(main, R.id.mainbtn6, WP_CommonJoin.class);
+		for (int i = 0; i < names.length; i++) {
+			pick(common, slots[i], names[i], "COMMON");
+		}
+		List<CommonJoin_Item> pairs = pairs(common);
+		assertFalse(pairs.isEmpty());
+		return pairs;
+	}
+
 	static int distinctDigits(String digits) {
 		HashSet<Character> set = new HashSet<Character>();
 		for (char c : digits.toCharArray()) {
@@ -205,12 +217,8 @@ public class JoinTest {
 
 	@Test
 	public void starPickAloneFallsBackToItsRules() throws Exception {
-		WP_CommonJoin common = open(main, R.id.mainbtn6, WP_CommonJoin.class);
 		// 레이: at least four elements (more than four in the fallback), 6 or 7, no reverse pair.
-		pick(common, R.id.cj_wp1_btn, "레이", "COMMON");
-		List<CommonJoin_Item> pairs = pairs(common);
-		assertFalse(pairs.isEmpty());
-		for (CommonJoin_Item p : pairs) {
+		for (CommonJoin_Item p : pairsAfter("레이")) {
 			String te = p.getElemental1() + p.getElemental2();
 			assertTrue(distinctDigits(te) > 4);
 			assertTrue(te.contains("6") || te.contains("7"));
@@ -220,37 +228,23 @@ public class JoinTest {
 
 	@Test
 	public void reverseCheckKeepsPairsWithOneOrTwoReverseSides() throws Exception {
-		WP_CommonJoin one = open(main, R.id.mainbtn6, WP_CommonJoin.class);
-		pick(one, R.id.cj_wp1_btn, "골디", "COMMON");
-		List<CommonJoin_Item> anySide = pairs(one);
-		assertFalse(anySide.isEmpty());
 		boolean oneSided = false;
-		for (CommonJoin_Item p : anySide) {
+		for (CommonJoin_Item p : pairsAfter("골디")) {
 			assertTrue(reverse(p.getElemental1()) || reverse(p.getElemental2()));
 			oneSided |= !(reverse(p.getElemental1()) && reverse(p.getElemental2()));
 		}
 		assertTrue(oneSided);
 
-		WP_CommonJoin two = open(main, R.id.mainbtn6, WP_CommonJoin.class);
-		pick(two, R.id.cj_wp1_btn, "다크골디", "COMMON");
-		List<CommonJoin_Item> bothSides = pairs(two);
-		assertFalse(bothSides.isEmpty());
-		for (CommonJoin_Item p : bothSides) {
+		for (CommonJoin_Item p : pairsAfter("다크골디")) {
 			assertTrue(reverse(p.getElemental1()) && reverse(p.getElemental2()));
 		}
 	}
 
 	@Test
 	public void slotsMergeTheirRules() throws Exception {
-		WP_CommonJoin common = open(main, R.id.mainbtn6, WP_CommonJoin.class);
 		// 레이: four, Or 67, no reverse; 치우: four, And 47; 클라우: five. Merged: five, And 4 and 7,
 		// Or 6 or 7, no reverse pair.
-		pick(common, R.id.cj_wp1_btn, "레이", "COMMON");
-		pick(common, R.id.cj_wp2_btn, "치우", "COMMON");
-		pick(common, R.id.cj_wp3_btn, "클라우", "COMMON");
-		List<CommonJoin_Item> pairs = pairs(common);
-		assertFalse(pairs.isEmpty());
-		for (CommonJoin_Item p : pairs) {
+		for (CommonJoin_Item p : pairsAfter("레이", "치우", "클라우")) {
 			String te = p.getElemental1() + p.getElemental2();
 			assertTrue(distinctDigits(te) > 5);
 			assertTrue(te.contains("4") && te.contains("7"));
