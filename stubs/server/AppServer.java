@@ -107,8 +107,9 @@ public class AppServer {
 		http.start();
 	}
 
+	/** Lets the exchanges under way finish (a second at most) before it closes. */
 	public void stop() {
-		http.stop(0);
+		http.stop(1);
 	}
 
 	public synchronized List<String> pushIds(String table) {
