@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,7 +72,7 @@ public class BrowseTest {
 	}
 
 	static String startedCheck() {
-		Intent started = shadowOf(Robolectric.buildActivity(Activity.class).get()).getNextStartedActivity();
+		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(WP_mix.class.getName(), started.getComponent().getClassName());
 		return started.getStringExtra("check");
 	}

@@ -273,9 +273,9 @@ public class PushTest {
 		}
 	}
 
-	Message parse(String uri, boolean click) throws Exception {
+	/** Has JSON_Parser post a count to uri, and waits until it has closed its progress dialog. */
+	static JSON_Parser post(String uri, Inbox inbox, boolean click) throws Exception {
 		My_Consts.ParserURI = uri;
-		final Inbox inbox = new Inbox();
 		Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 		JSON_Parser parser = new JSON_Parser(screen, inbox, true);
 		if (click) {
@@ -285,7 +285,18 @@ public class PushTest {
 		}
 		await(new Callable<Boolean>() {
 			public Boolean call() {
-				return !inbox.messages.isEmpty() && !JSON_Parser.pdialog.isShowing();
+				return !JSON_Parser.pdialog.isShowing();
+			}
+		});
+		return parser;
+	}
+
+	Message parse(String uri, boolean click) throws Exception {
+		final Inbox inbox = new Inbox();
+		post(uri, inbox, click);
+		await(new Callable<Boolean>() {
+			public Boolean call() {
+				return !inbox.messages.isEmpty();
 			}
 		});
 		return inbox.messages.get(0);
@@ -333,16 +344,8 @@ public class PushTest {
 		HttpServer gone = answering(800);
 		String uri = "http://127.0.0.1:" + gone.getAddress().getPort() + "/";
 		gone.stop(0);
-		My_Consts.ParserURI = uri;
 		Inbox inbox = new Inbox();
-		Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-		final JSON_Parser parser = new JSON_Parser(screen, inbox, true);
-		parser.addViewCount();
-		await(new Callable<Boolean>() {
-			public Boolean call() {
-				return !JSON_Parser.pdialog.isShowing();
-			}
-		});
+		JSON_Parser parser = post(uri, inbox, false);
 		assertTrue(inbox.messages.isEmpty());
 		assertNull(parser.getStringFromUrl(uri));
 
