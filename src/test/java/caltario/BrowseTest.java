@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -248,8 +249,11 @@ public class BrowseTest {
 
 	@Test
 	public void helpPopupAndUnknownName() throws Exception {
-		character(main, "클라우");
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		character(main, "해치루");
+		Dialog help = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(help.isShowing());
+		assertEquals(R.drawable.haechiru, shadowOf(((ImageView) help.findViewById(android.R.id.icon))
+				.getDrawable()).getCreatedFromResId());
 
 		WP_mix unknown = character(main, "없는이름");
 		assertEquals("", text(unknown, R.id.manaball));

@@ -216,13 +216,19 @@ public class JoinTest {
 
 	@Test
 	public void starPickAloneFallsBackToItsRules() throws Exception {
-		// 레이: at least four elements (more than four in the fallback), 6 or 7, no reverse pair.
+		// 레이: at least four elements, 6 or 7, no reverse pair.
 		for (CommonJoin_Item p : pairsAfter("레이")) {
 			String te = p.getElemental1() + p.getElemental2();
-			assertTrue(distinctDigits(te) > 4);
+			assertTrue(distinctDigits(te) >= 4);
 			assertTrue(te.contains("6") || te.contains("7"));
 			assertFalse(reverse(p.getElemental1()) || reverse(p.getElemental2()));
 		}
+		// 레인 takes five elements; its help popup's example pair has exactly five.
+		boolean example = false;
+		for (CommonJoin_Item p : pairsAfter("레인")) {
+			example |= p.getName1().equals("파랑") && p.getName2().equals("슛도루");
+		}
+		assertTrue(example);
 	}
 
 	@Test
@@ -245,7 +251,7 @@ public class JoinTest {
 		// Or 6 or 7, no reverse pair.
 		for (CommonJoin_Item p : pairsAfter("레이", "치우", "클라우")) {
 			String te = p.getElemental1() + p.getElemental2();
-			assertTrue(distinctDigits(te) > 5);
+			assertTrue(distinctDigits(te) >= 5);
 			assertTrue(te.contains("4") && te.contains("7"));
 			assertFalse(reverse(p.getElemental1()) || reverse(p.getElemental2()));
 		}
@@ -292,11 +298,26 @@ public class JoinTest {
 		assertEquals("우파루를 선택해주세요", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(common).getNextStartedService());
 
-		pick(common, R.id.cj_wp1_btn, "포리", "COMMON");
+		pick(common, R.id.cj_wp1_btn, "츄파", "COMMON");
+		pick(common, R.id.cj_wp2_btn, "우루루", "COMMON");
 		common.findViewById(R.id.wc_minimode_btn).performClick();
 		assertTrue(WP_Service.onService);
-		assertEquals(db.selectInfo("포리").get(0).pic, WP_Service.wp_icon[0]);
+		assertEquals(db.selectInfo("츄파").get(0).pic, WP_Service.wp_icon[0]);
 		assertEquals(pairs(common).size(), WP_Service.arr.size());
 		assertEquals(pairs(common).get(0).getName1(), WP_Service.arr.get(0).w1);
+
+		// Once that window is closed, a character page's window shows that character alone, as
+		// wide as its layout.
+		ServiceController<WP_Service> service = Robolectric.buildService(WP_Service.class,
+				shadowOf(common).getNextStartedService()).create();
+		assertEquals(picture("우루루"), shadowOf(((ImageView) miniWindow().findViewById(R.id.ws_i2_image))
+				.getDrawable()).getCreatedFromResId());
+		service.destroy();
+		WP_mix mix = character(main, "포리");
+		mix.findViewById(R.id.wm_minimode_btn).performClick();
+		Robolectric.buildService(WP_Service.class, shadowOf(mix).getNextStartedService()).create();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(((ImageView) miniWindow().findViewById(R.id.ws_i2_image)).getDrawable());
+		assertTrue(miniWindow().getWidth() < main.getResources().getDisplayMetrics().widthPixels);
 	}
 }

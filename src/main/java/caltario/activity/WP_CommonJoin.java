@@ -333,10 +333,10 @@ public class WP_CommonJoin extends Activity {
 			if (reverseEleNot) {
 				reverseCheckNot(common_arr, reverseEA);
 			}
-		} else { // 원소가 needEleEA개보다 많은 조합
+		} else { // 원소가 needEleEA개 이상인 조합
 			// Fallback when no pair matched or nothing was selected. It pairs every character with
-			// every character, including itself, and keeps a pair only if it has strictly more
-			// distinct digits than needEleEA. The filters below use at least needEleEA instead.
+			// every character, including itself, and keeps a pair only if it has at least
+			// needEleEA distinct digits, as the filters above do.
 			if (needEleEA != 0) {
 				ArrayList<String> s_arr = new ArrayList<String>();
 
@@ -365,8 +365,8 @@ public class WP_CommonJoin extends Activity {
 						ArrayList<String> uea = getUniqueStringArray(eeea);
 
 						// For example, "123" and "34" give distinct digits {1,2,3,4}, a count of
-						// 4. This passes when needEleEA is 3 but not when it is 4.
-						if (uea.size() > needEleEA) {
+						// 4. This passes when needEleEA is 4 but not when it is 5.
+						if (uea.size() >= needEleEA) {
 							s_arr.add(pp1+"/"+j);
 						}
 					}

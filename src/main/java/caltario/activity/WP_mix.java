@@ -671,7 +671,7 @@ public class WP_mix extends Activity {
 
 		AlertDialog alert = alt_bld
 				.setTitle("해치루 조합하기")
-				.setIcon(R.drawable.bril)
+				.setIcon(R.drawable.haechiru)
 				.setMessage("해치루는 밤에만 소환 가능합니다.\n\n"
 				+ "	--해치루 조합하기!!--\n"
 				+ "1. 바람,불을 포함한 5가지 \n이상의 속성이 필요한듯?\n예시) 달호(바람,물,숲) + 루돌(불,얼음,숲) \n")
@@ -682,7 +682,7 @@ public class WP_mix extends Activity {
 
 		AlertDialog alert = alt_bld
 				.setTitle("해태루 조합하기")
-				.setIcon(R.drawable.bril)
+				.setIcon(R.drawable.haetaeru)
 				.setMessage("해태루는 낮에만 소환 가능합니다.\n\n"
 				+ "	--해태루 조합하기!!--\n"
 				+ "1. 바람,불,풀 을 포함한 5가지 \n이상의 속성이 필요한듯?\n예시) 쑤루(바람,물,숲) + 루돌(불,얼음,숲) \n")

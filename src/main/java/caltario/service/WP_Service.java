@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -45,7 +46,7 @@ public class WP_Service extends Service {
 	public void onCreate() {
 		super.onCreate();
 
-		mView = LayoutInflater.from(this).inflate(R.layout.wp_service, null);
+		mView = LayoutInflater.from(this).inflate(R.layout.wp_service, new FrameLayout(this), false);
 
 		for (int i = 0; i < ws_image_ID.length; i++) {
 			ImageView image = (ImageView) mView.findViewById(ws_image_ID[i]);
@@ -81,7 +82,7 @@ public class WP_Service extends Service {
 		});
 
 		WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-				WindowManager.LayoutParams.WRAP_CONTENT,
+				mView.getLayoutParams().width,
 				WindowManager.LayoutParams.WRAP_CONTENT,
 				WindowManager.LayoutParams.TYPE_PHONE,
 				WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
@@ -99,5 +100,6 @@ public class WP_Service extends Service {
 			mView = null;
 		}
 		onService = false;
+		wp_icon = new String[6];
 	}
 }
