@@ -82,6 +82,10 @@ public class BrowseTest {
 		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
 
+	static int image(View view) {
+		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+	}
+
 	/** Builds a tab's activity from its spec, as the host would start it. */
 	static Activity tab(WP_Tab tabs, String tag) throws Exception {
 		Intent content = shadowOf(shadowOf(tabs.getTabHost()).getSpecByTag(tag)).getContentAsIntent();
@@ -252,8 +256,7 @@ public class BrowseTest {
 		character(main, "해치루");
 		Dialog help = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(help.isShowing());
-		assertEquals(R.drawable.haechiru, shadowOf(((ImageView) help.findViewById(android.R.id.icon))
-				.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.haechiru, image(help.findViewById(android.R.id.icon)));
 
 		WP_mix unknown = character(main, "없는이름");
 		assertEquals("", text(unknown, R.id.manaball));

@@ -3,6 +3,7 @@ package caltario;
 import static caltario.BrowseTest.await;
 import static caltario.BrowseTest.background;
 import static caltario.BrowseTest.character;
+import static caltario.BrowseTest.image;
 import static caltario.BrowseTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -265,8 +266,7 @@ public class JoinTest {
 		assertEquals(WP_Service.class.getName(), started.getComponent().getClassName());
 		ServiceController<WP_Service> service = Robolectric.buildService(WP_Service.class, started).create();
 		View window = miniWindow();
-		assertEquals(R.drawable.pory, shadowOf(((ImageView) window.findViewById(R.id.ws_i1_image)).getDrawable())
-				.getCreatedFromResId());
+		assertEquals(R.drawable.pory, image(window.findViewById(R.id.ws_i1_image)));
 		ListView list = (ListView) window.findViewById(R.id.ws_list);
 		int recipes = db.selectMix("포리").size();
 		assertEquals(recipes, list.getAdapter().getCount());
@@ -310,8 +310,7 @@ public class JoinTest {
 		// wide as its layout.
 		ServiceController<WP_Service> service = Robolectric.buildService(WP_Service.class,
 				shadowOf(common).getNextStartedService()).create();
-		assertEquals(picture("우루루"), shadowOf(((ImageView) miniWindow().findViewById(R.id.ws_i2_image))
-				.getDrawable()).getCreatedFromResId());
+		assertEquals(picture("우루루"), image(miniWindow().findViewById(R.id.ws_i2_image)));
 		service.destroy();
 		WP_mix mix = character(main, "포리");
 		mix.findViewById(R.id.wm_minimode_btn).performClick();
