@@ -34,10 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -213,9 +215,9 @@ public class PushTest {
 		return null;
 	}
 
-	W_Push_Dialog popup() throws Exception {
+	W_Push_Dialog popup(String img) throws Exception {
 		Intent intent = new Intent(app, W_Push_Dialog.class).putExtra("TITLE", "새 소식").putExtra("MSG", "hello")
-				.putExtra("URL", "http://example.org/news").putExtra("IMG", "pory.png");
+				.putExtra("URL", "http://example.org/news").putExtra("IMG", img);
 		final W_Push_Dialog dialog = Robolectric.buildActivity(W_Push_Dialog.class, intent).setup().get();
 		await(new Callable<Boolean>() {
 			public Boolean call() {
@@ -228,7 +230,7 @@ public class PushTest {
 	@Test
 	public void popupShowsTheServersIconAndOkOpensTheUrlAndReportsTheClick() throws Exception {
 		Push_Parser.no = 17;
-		W_Push_Dialog dialog = popup();
+		W_Push_Dialog dialog = popup("pory.png");
 		View push = dialog.findViewById(R.id.push_view);
 		withBackground(push, R.drawable.pushokbtn).performClick();
 		Intent view = shadowOf(dialog).getNextStartedActivity();
@@ -240,10 +242,27 @@ public class PushTest {
 			}
 		});
 
-		W_Push_Dialog cancelled = popup();
+		W_Push_Dialog cancelled = popup("pory.png");
 		withBackground(cancelled.findViewById(R.id.push_view), R.drawable.pushcancelbtn).performClick();
 		assertTrue(cancelled.isFinishing());
 		assertNull(shadowOf(cancelled).getNextStartedActivity());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void withoutAUsableIconThePopupStillLaysOutAndTheNotificationHasNone() throws Exception {
+		// popup waits until the popup has laid out its text and buttons.
+		popup("none.png");
+
+		File icons = Files.createTempDirectory("icons").toFile();
+		Files.write(new File(icons, "bad.png").toPath(), "not a picture".getBytes("UTF-8"));
+		server.stop();
+		server = new AppServer(Integer.getInteger("http.proxyPort"), icons);
+		server.start();
+		popup("bad.png");
+
+		deliver(message("19", "4").putExtra("img", "bad.png"));
+		assertNull(awaitNotification(19).extras.get(Notification.EXTRA_LARGE_ICON));
 	}
 
 	@Test

@@ -159,7 +159,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			noti.setSmallIcon(R.drawable.icon_3);
 		} else {
 			if (num != 1 && !img.equals("null")) {
-				pendingIntent = PendingIntent.getActivity(context, 0, resultIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+				pendingIntent = PendingIntent.getActivity(context, 0, resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
 				noti.setLargeIcon(getImageBitmap(ip + img, context));
 			}
 		}
@@ -220,7 +220,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			bm = mb.resizeBitmapImage(decoded, 100);
 			bis.close();
 			is.close();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return bm;

@@ -63,6 +63,9 @@ public class HttpURL {
 				buff.append(line);
 			}
 			System.out.println("Respone :" + buff);
+			bf.close();
+			pw.close();
+			huc.disconnect();
 
 			threadSW = false;
 		} catch (Exception e) {

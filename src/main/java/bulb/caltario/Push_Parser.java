@@ -52,11 +52,11 @@ public class Push_Parser {
 	}
 
 	public static void process() throws IOException {
-
+		final String addr = url;
 		new Thread() {
 			public void run() {
 				try {
-					t_script = DownloadHtml(url);
+					t_script = DownloadHtml(addr);
 
 					try {
 						JSONObject json = new JSONObject(t_script);

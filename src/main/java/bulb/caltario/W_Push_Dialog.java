@@ -258,10 +258,11 @@ public class W_Push_Dialog extends Activity implements View.OnClickListener {
 						handler.sendEmptyMessage(0);
 					} catch (IOException e) {
 						e.printStackTrace();
-
+						handler.sendEmptyMessage(0);
 					}
 
 				} catch (Exception e) {
+					handler.sendEmptyMessage(0);
 				}
 
 			}
