@@ -65,9 +65,10 @@ public class My_Consts {
    
     /**
      * Keeps the last 10 digits behind a leading 0, e.g. "821012345678" becomes "01012345678"; null
-     * or fewer than 10 digits throws.
+     * or fewer than 10 digits, as on a device that reports no number, is returned as it is.
      */
     private static String chanePhone(String phone){
+       if(phone==null || phone.length()<10) return phone;
        String check = "0"+phone.substring(phone.length()-10,phone.length());
        return check;
     

@@ -65,8 +65,8 @@ public class JSON_Parser {
     
     /**
      * Posts cs=addViewCount on a background thread. Status 800 sends FLAG_SUCCESS with arg1 0, 801
-     * sends FLAG_PARSER_ERROR, any other status FLAG_USER_ERROR. A network or JSON exception sends
-     * no message at all.
+     * sends FLAG_PARSER_ERROR, any other status FLAG_USER_ERROR. A reply that is not JSON sends
+     * FLAG_PARSER_ERROR, and a network failure FLAG_ServerOFF.
      */
     public void addViewCount() {
     	
@@ -117,8 +117,10 @@ public class JSON_Parser {
                  
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(My_Consts.FLAG_PARSER_ERROR);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(My_Consts.FLAG_ServerOFF);
                 } finally {
                     // Runs on success and on exceptions alike, so the dialog does not outlast the
                     // request.
@@ -180,8 +182,10 @@ public class JSON_Parser {
                   
                  } catch (JSONException e) {
                      e.printStackTrace();
+                     mHandler.sendEmptyMessage(My_Consts.FLAG_PARSER_ERROR);
                  } catch (Exception e) {
                      e.printStackTrace();
+                     mHandler.sendEmptyMessage(My_Consts.FLAG_ServerOFF);
                  } finally {
                      if (pdialog != null)
                          pdialog.dismiss();
@@ -196,7 +200,7 @@ public class JSON_Parser {
     public String getStringFromUrl(String Url1)
             throws UnsupportedEncodingException {
         // Blocking GET that returns the whole body with line breaks dropped, or null when the
-        // request fails; it runs on the calling thread.
+        // request or the reading fails; it runs on the calling thread.
         String retStr = null;
         InputStream inputStream = null;
         inputStream = getInputStreamFromUrl(Url1);
@@ -210,14 +214,14 @@ public class JSON_Parser {
         String line = null;
 
         try {
-            // If reading fails partway, whatever was read so far is still returned.
             while ((line = reader.readLine()) != null) {
                 sf.append(line);
             }
+            retStr = sf.toString();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        retStr = sf.toString();
         return retStr;
 
     }

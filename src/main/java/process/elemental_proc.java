@@ -40,13 +40,13 @@ public class elemental_proc {
 
 		// Each decimal digit is one element, least significant first: 352 gives elemental[0]=2,
 		// [1]=5, [2]=3 on three buttons; 47 gives 7 then 4.
-		if (check > 100) {
+		if (check >= 100) {
 			elemental[2] = check / 100;
 			elemental[1] = check % 100 / 10;
 			elemental[0] = check % 10;
 
 			elementalEA = 3;
-		} else if (check > 10) {
+		} else if (check >= 10) {
 
 			elemental[1] = check / 10;
 			elemental[0] = check % 10;

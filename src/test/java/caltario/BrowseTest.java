@@ -1,6 +1,7 @@
 package caltario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import caltario.activity.WP_Info;
 import caltario.activity.WP_Main;
 import caltario.activity.WP_Tab;
 import caltario.activity.WP_mix;
+import caltario.service.WP_Service;
 import process.elemental_proc;
 
 @RunWith(RobolectricTestRunner.class)
@@ -261,6 +263,13 @@ public class BrowseTest {
 		WP_mix unknown = character(main, "없는이름");
 		assertEquals("", text(unknown, R.id.manaball));
 		assertNull(((ListView) unknown.findViewById(R.id.mixlist2)).getAdapter());
+		unknown.findViewById(R.id.wm_minimode_btn).performClick();
+		assertFalse(WP_Service.onService);
+		for (int i = 0; i < 4; i++) {
+			unknown.findViewById(R.id.eat_btn).performClick();
+		}
+		assertEquals("Lv.2", text(unknown, R.id.level));
+		assertEquals("", text(unknown, R.id.manaball));
 	}
 
 	@Test
@@ -277,6 +286,14 @@ public class BrowseTest {
 		assertEquals(R.drawable.wind_icon, background(c1));
 		assertEquals(R.drawable.ice_icon, background(c2));
 		assertEquals(View.GONE, c3.getVisibility());
+
+		// Codes 10 and 100 hold two and three digits, a 0 among them.
+		new elemental_proc(10, "슈거", c1, c2, c3, main).getCode();
+		assertEquals(R.drawable.star_icon3, background(c1));
+		assertEquals(R.drawable.sugar_icon, background(c2));
+		new elemental_proc(100, "슈거", b1, b2, b3, main).getCode();
+		assertEquals(R.drawable.star_icon3, background(b2));
+		assertEquals(R.drawable.sugar_icon, background(b3));
 
 		new elemental_proc(0, "구름", c1, c2, c3, main).getCode();
 		assertEquals(R.drawable.cloud_icon, background(c1));

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.View;
 
 import org.junit.Before;
@@ -40,13 +41,21 @@ public class MailTest {
 
 	static File picked;
 
-	/** The gallery's part: it answers the picked image's path in MediaStore's DATA column. */
+	/**
+	 * The gallery's part: it answers the picked image's path in MediaStore's DATA column, except
+	 * for a cloud item, which has only a name.
+	 */
 	public static class Gallery extends ContentProvider {
 		public boolean onCreate() {
 			return true;
 		}
 
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			if (uri.getPath().startsWith("/cloud")) {
+				MatrixCursor cursor = new MatrixCursor(new String[] { OpenableColumns.DISPLAY_NAME });
+				cursor.addRow(new Object[] { "shot.png" });
+				return cursor;
+			}
 			MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
 			cursor.addRow(new Object[] { picked.getPath() });
 			return cursor;
@@ -82,18 +91,18 @@ public class MailTest {
 	}
 
 	/** Presses the photo button and hands back the gallery's answer. */
-	static void pickPhoto(WP_mail mail, int resultCode) {
+	static void pickPhoto(WP_mail mail, int resultCode, String item) {
 		mail.findViewById(R.id.tab1).performClick();
 		Intent request = shadowOf(mail).getNextStartedActivity();
 		assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
 		assertEquals("image/*", request.getType());
-		shadowOf(mail).receiveResult(request, resultCode, new Intent().setData(Uri.parse("content://gallery/images/1")));
+		shadowOf(mail).receiveResult(request, resultCode, new Intent().setData(Uri.parse("content://gallery/" + item)));
 	}
 
 	@Test
 	public void pickedScreenshotIsShownRoundedAndMailed() {
 		WP_mail mail = open(main, R.id.mainbtn4, WP_mail.class);
-		pickPhoto(mail, Activity.RESULT_OK);
+		pickPhoto(mail, Activity.RESULT_OK, "images/1");
 		assertTrue(mail.findViewById(R.id.tab1).getBackground() instanceof BitmapDrawable);
 
 		mail.findViewById(R.id.mail_btn).performClick();
@@ -112,10 +121,16 @@ public class MailTest {
 		assertNull(shadowOf(mail).getNextStartedActivity());
 
 		ShadowToast.reset();
-		pickPhoto(mail, Activity.RESULT_CANCELED);
+		pickPhoto(mail, Activity.RESULT_CANCELED, "images/1");
 		assertEquals("사진을 선택해주세요", ShadowToast.getTextOfLatestToast());
 
-		pickPhoto(mail, Activity.RESULT_OK);
+		ShadowToast.reset();
+		pickPhoto(mail, Activity.RESULT_OK, "cloud/1");
+		assertEquals("사진을 선택해주세요", ShadowToast.getTextOfLatestToast());
+		mail.findViewById(R.id.mail_btn).performClick();
+		assertNull(shadowOf(mail).getNextStartedActivity());
+
+		pickPhoto(mail, Activity.RESULT_OK, "images/1");
 		ShadowToast.reset();
 		picked.delete();
 		mail.findViewById(R.id.mail_btn).performClick();

@@ -365,7 +365,7 @@ public class PushTest {
 		gone.stop(0);
 		Inbox inbox = new Inbox();
 		JSON_Parser parser = post(uri, inbox, false);
-		assertTrue(inbox.messages.isEmpty());
+		assertEquals(My_Consts.FLAG_ServerOFF, inbox.messages.get(0).what);
 		assertNull(parser.getStringFromUrl(uri));
 
 		String push = "http://127.0.0.1:" + Integer.getInteger("http.proxyPort") + "/app/getData.jsp?cs=updateClick&no=3";
@@ -382,6 +382,9 @@ public class PushTest {
 		My_Consts.getUserData(app);
 		assertEquals("01012345678", My_Consts.U_Phone_Number);
 		assertEquals("356938035643809", My_Consts.U_Device_id);
+		shadowOf(phone).setLine1Number(null);
+		My_Consts.getUserData(app);
+		assertNull(My_Consts.U_Phone_Number);
 
 		deliver(new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "reg-1"));
 		My_Consts.getPushId(app);

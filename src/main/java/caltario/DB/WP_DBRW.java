@@ -99,6 +99,8 @@ public class WP_DBRW {
         while (cursor2.moveToNext()) {
             icon[1] = cursor2.getString(0);
         }
+        cursor1.close();
+        cursor2.close();
         if(db1!=null){db1.close();}
         if(db2!=null){db2.close();}
         return icon;
@@ -233,6 +235,7 @@ public class WP_DBRW {
         ArrayList<info2_items> arr_join = new ArrayList<info2_items>();
 
         for (int i = 0; i < arr.size(); i++) {
+            if(cursor!=null){cursor.close();}
             cursor = db.rawQuery("SELECT name, recall, picture, egg FROM WPInfo WHERE name=?;", new String[]{String.valueOf(arr.get(i))});
             cursor.moveToFirst();
             arr_join.add(new info2_items(cursor.getString(2), cursor.getString(3), cursor.getString(1), cursor.getString(0)));
@@ -271,6 +274,7 @@ public class WP_DBRW {
         ArrayList<info3_items> arr_join = new ArrayList<info3_items>();
 
         for (int i = 0; i < s.length; i++) {
+            if(cursor!=null){cursor.close();}
             cursor = db.rawQuery("SELECT name, picture FROM WPInfo WHERE name=?;", new String[]{String.valueOf(s[i])});
             cursor.moveToFirst();
             arr_join.add(new info3_items(cursor.getString(0), cursor.getString(1)));

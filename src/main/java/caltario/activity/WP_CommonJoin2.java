@@ -176,9 +176,11 @@ public class WP_CommonJoin2 extends Activity {
 					CommonJoin_Item cj_item = new CommonJoin_Item();
 					cj_item.setName1(char_arr.get(p1)._name);
 					cj_item.setElemental1(char_arr.get(p1)._elemental);
+					cj_item.setArea(char_arr.get(p1)._area);
 					cj_item.setImage1(getResources().getIdentifier(char_arr.get(p1)._icon, "drawable", getPackageName()));
 					cj_item.setName2(char_arr.get(p2)._name);
 					cj_item.setElemental2(char_arr.get(p2)._elemental);
+					cj_item.setArea2(char_arr.get(p2)._area);
 					cj_item.setImage2(getResources().getIdentifier(char_arr.get(p2)._icon, "drawable", getPackageName()));
 					
 					common_arr.add(cj_item);
@@ -293,7 +295,7 @@ public class WP_CommonJoin2 extends Activity {
 						eeea[k] = eee.charAt(k) + "";
 					}
 					ArrayList<String> uea = getUniqueStringArray(eeea);
-					if (uea.size() > needEleEA) {
+					if (uea.size() >= needEleEA) {
 						s_arr.add(p1 + "/" + j);
 					}
 				}
@@ -314,9 +316,11 @@ public class WP_CommonJoin2 extends Activity {
 					CommonJoin_Item cj_item = new CommonJoin_Item();
 					cj_item.setName1(char_arr.get(p1)._name);
 					cj_item.setElemental1(char_arr.get(p1)._elemental);
+					cj_item.setArea(char_arr.get(p1)._area);
 					cj_item.setImage1(getResources().getIdentifier(char_arr.get(p1)._icon, "drawable", getPackageName()));
 					cj_item.setName2(char_arr.get(p2)._name);
 					cj_item.setElemental2(char_arr.get(p2)._elemental);
+					cj_item.setArea2(char_arr.get(p2)._area);
 					cj_item.setImage2(getResources().getIdentifier(char_arr.get(p2)._icon, "drawable", getPackageName()));
 					
 					common_arr.add(cj_item);
@@ -325,7 +329,8 @@ public class WP_CommonJoin2 extends Activity {
 					for (int i = 0; i < common_arr.size(); i++) {
 						String ee1 = common_arr.get(i).getElemental1();
 						String ee2 = common_arr.get(i).getElemental2();
-						boolean isOK = false;
+						// As above, an empty needEle lets every pair pass.
+						boolean isOK = needEle.size() == 0;
 						String te = ee1 + ee2;
 						for (int j = 0; j < needEle.size(); j++) {
 							if (te.contains(needEle.get(j))) {
@@ -471,17 +476,20 @@ public class WP_CommonJoin2 extends Activity {
 	
 	/**
 	 * Called when the picked character's element string is "0". Slot requirements are set by name.
-	 * ele_arr[tag] is cleared so "0" never enters the concatenation in setList. reverseEA is not
-	 * reset here, so its merged value only rises.
+	 * ele_arr[tag] is cleared so "0" never enters the concatenation in setList.
 	 */
 	private void setStar() {
 		ele_arr[tag] = null;
 		needEleEA = 0;
 		reverseEle = false;
 		needEle = new ArrayList<String>();
+		needEleEA_arr[tag] = 0;
+		reverseEle_arr[tag] = false;
+		needEle_arr[tag] = null;
+		reverseEA_arr[tag] = 0;
 		
-		// Fields that a branch does not set keep the slot's previous values. A name not listed
-		// here leaves the slot unchanged.
+		// Fields that a branch does not set stay cleared, and a name not listed here sets no
+		// requirement for the slot.
 		if (name_arr[tag].equals("레이")) {
 			needEleEA_arr[tag] = 4;
 			needEle_arr[tag] = "67";
@@ -552,6 +560,11 @@ public class WP_CommonJoin2 extends Activity {
 				
 				//elemental combination check & reverse & need
 				ele_arr[tag] = intent.getStringExtra("elemental");
+				// The merged values are rebuilt from all slots below, so they start empty.
+				needEleEA = 0;
+				reverseEle = false;
+				needEle = new ArrayList<String>();
+				reverseEA = 0;
 				if (ele_arr[tag].equals("0")) {
 					setStar();
 				} else {
@@ -566,8 +579,8 @@ public class WP_CommonJoin2 extends Activity {
 				for (int i = 0; i < needEleEA_arr.length; i++) {
 					
 					// The merge keeps the largest count and the largest reverseEA. reverseEle is
-					// true if any slot sets it. needEle is appended to, not rebuilt, and only
-					// setStar starts it empty; repeats are removed below.
+					// true if any slot sets it. needEle collects every slot's elements; repeats
+					// are removed below.
 					if (needEleEA_arr[i] > needEleEA) {
 						needEleEA = needEleEA_arr[i];
 					} // 속성 갯수

@@ -17,6 +17,7 @@ import bulb.caltario.R;
 public class WP_Starts extends Activity {
 	ProgressBar bar;
 	ProgressHandler handler;
+	Thread thread1;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class WP_Starts extends Activity {
 		 // onStart can run again after the screen was stopped. Resetting to 0 lets the new
 		 // thread's ten steps reach the maximum again.
 		 bar.setProgress(0);
-		 Thread thread1 = new Thread(new Runnable() {
+		 thread1 = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int i = 0;
@@ -55,6 +56,16 @@ public class WP_Starts extends Activity {
 			}		
 		});//쓰레드 생성, 시작
 		 thread1.start();
+	}
+
+	/**
+	 * Stops the bar's thread and drops its pending steps; onStart runs a new one.
+	 */
+	@Override
+	public void onStop() {
+		super.onStop();
+		thread1.interrupt();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

@@ -123,6 +123,11 @@ public class WP_mail extends Activity {
 				path = getPath(ImageUri);
 				
 				Bitmap photo = BitmapFactory.decodeFile(path);
+				if (photo == null) {
+					path = null;
+					Toast.makeText(getApplicationContext(), "사진을 선택해주세요", 0).show();
+					return;
+				}
 
 				//둥근 비트맵으로 만들것// 
 				Bitmap newPhoto = new Circle_Proc()
@@ -139,15 +144,21 @@ public class WP_mail extends Activity {
 
 	/**
 	 * Maps a content Uri to a file path through the MediaStore DATA column, reading only the first
-	 * row. managedQuery ties the cursor to this activity.
+	 * row, or null when the provider has no such column or row. managedQuery ties the cursor to
+	 * this activity.
 	 */
 	public String getPath(Uri uri) {
 		String[] projection = { MediaStore.Images.Media.DATA };
 		Cursor cursor = managedQuery(uri, projection, null, null, null);
+		if (cursor == null) {
+			return null;
+		}
 		startManagingCursor(cursor);
 		int columnIndex = cursor
-				.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-		cursor.moveToFirst();
+				.getColumnIndex(MediaStore.Images.Media.DATA);
+		if (columnIndex < 0 || !cursor.moveToFirst()) {
+			return null;
+		}
 		return cursor.getString(columnIndex);
 	}
 

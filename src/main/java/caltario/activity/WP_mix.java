@@ -45,7 +45,7 @@ public class WP_mix extends Activity {
 	ProgressDialog pdialog;
 	String name,whatgold,wp_pic;
 	
-	ArrayList<Mix_Item> array;
+	ArrayList<Mix_Item> array = new ArrayList<Mix_Item>();
 	ArrayList<gold_item> gold_arr;
 	ListView list;
 	elemental_proc e_proc;
@@ -109,8 +109,8 @@ public class WP_mix extends Activity {
 					Toast.makeText(WP_mix.this, "이미 열려있습니다.", Toast.LENGTH_SHORT).show();
 				}else{
 				
-				// An empty mix list starts nothing and shows no message. array is filled by
-				// setList(), so that must have run first.
+				// An empty mix list starts nothing and shows no message. array stays empty until
+				// setList() has run, and a name with no info row never runs it.
 				if (array.size() != 0) {
 					Log.e("name", array.get(0)._name);
 					
@@ -157,9 +157,11 @@ public class WP_mix extends Activity {
 						count=1;
 						lv_progress.setProgress(0);
 						lv++;
-						// Needs gold_arr from Setting() with at least lv rows; reaching Lv.10
-						// reads index 9.
-						manaball.setText(gold_arr.get(lv-1).gold+"/분");
+						// gold_arr comes from Setting(); a name with no info row has none, and
+						// the label then stays. Reaching Lv.10 reads index 9.
+						if (gold_arr != null && gold_arr.size() >= lv) {
+							manaball.setText(gold_arr.get(lv-1).gold+"/분");
+						}
 						level.setText("Lv."+lv);
 						// The button shows the new level's value, which later clicks add to
 						// total_eat. For example, reaching Lv.2 shows eat[1] = 8.
