@@ -475,18 +475,12 @@ public class WP_CommonJoin2 extends Activity {
 	}//reverseEA checker
 	
 	/**
-	 * Called when the picked character's element string is "0". Slot requirements are set by name.
-	 * ele_arr[tag] is cleared so "0" never enters the concatenation in setList.
+	 * Called when the picked character's element string is "0", after onActivityResult has cleared
+	 * the slot. Slot requirements are set by name. ele_arr[tag] is cleared so "0" never enters the
+	 * concatenation in setList.
 	 */
 	private void setStar() {
 		ele_arr[tag] = null;
-		needEleEA = 0;
-		reverseEle = false;
-		needEle = new ArrayList<String>();
-		needEleEA_arr[tag] = 0;
-		reverseEle_arr[tag] = false;
-		needEle_arr[tag] = null;
-		reverseEA_arr[tag] = 0;
 		
 		// Fields that a branch does not set stay cleared, and a name not listed here sets no
 		// requirement for the slot.
@@ -560,19 +554,18 @@ public class WP_CommonJoin2 extends Activity {
 				
 				//elemental combination check & reverse & need
 				ele_arr[tag] = intent.getStringExtra("elemental");
-				// The merged values are rebuilt from all slots below, so they start empty.
+				// Any pick clears this slot's requirements, and the merged values are rebuilt from
+				// all slots below, so they start empty.
+				needEleEA_arr[tag] = 0;
+				reverseEle_arr[tag] = false;
+				needEle_arr[tag] = null;
+				reverseEA_arr[tag] = 0;
 				needEleEA = 0;
 				reverseEle = false;
 				needEle = new ArrayList<String>();
 				reverseEA = 0;
 				if (ele_arr[tag].equals("0")) {
 					setStar();
-				} else {
-					// Any real element string clears this slot's requirements.
-					needEleEA_arr[tag] = 0;
-					reverseEle_arr[tag] = false;
-					needEle_arr[tag] = null;
-					reverseEA_arr[tag] = 0;
 				}
 				
 				// calculation between selected WPs
