@@ -55,7 +55,7 @@ public class My_Consts {
     public static void getUserData(Context mContext){
         TelephonyManager phoneMgr=(TelephonyManager)mContext.getSystemService(Context.TELEPHONY_SERVICE);
         
-        U_Phone_Number=chanePhone(getDigit(phoneMgr.getLine1Number()));
+        U_Phone_Number=changePhone(getDigit(phoneMgr.getLine1Number()));
         U_Device_id=phoneMgr.getDeviceId();
 }
    
@@ -67,7 +67,7 @@ public class My_Consts {
      * Keeps the last 10 digits behind a leading 0, e.g. "821012345678" becomes "01012345678"; null
      * or fewer than 10 digits, as on a device that reports no number, is returned as it is.
      */
-    private static String chanePhone(String phone){
+    private static String changePhone(String phone){
        if(phone==null || phone.length()<10) return phone;
        String check = "0"+phone.substring(phone.length()-10,phone.length());
        return check;

@@ -76,14 +76,14 @@ public class W_Push_Dialog extends Activity implements View.OnClickListener {
 		int l_height = (int) ((float) l_width * 123 / 288);
 
 		int p_width = (l_height / 7) * 3;
-		int margine = l_height / 8;
+		int margin = l_height / 8;
 
 		float title_size = (float) l_height / 11;
 		float msg_size = (float) l_height / 13;
 
 		LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(l_width, l_height);
 		LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		params2.setMargins(margine, margine, margine, margine);
+		params2.setMargins(margin, margin, margin, margin);
 		LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 		LinearLayout.LayoutParams params4 = new LinearLayout.LayoutParams(p_width, p_width);
 		LinearLayout.LayoutParams params5 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, (int) ((float) l_height / 2));
@@ -181,9 +181,9 @@ public class W_Push_Dialog extends Activity implements View.OnClickListener {
 		LinearLayout s_margin = new LinearLayout(this);
 		s_margin.setLayoutParams(params12);
 
-		LinearLayout cancle = new LinearLayout(this);
-		cancle.setLayoutParams(params11);
-		cancle.setBackgroundResource(R.drawable.pushcancelbtn);
+		LinearLayout cancel = new LinearLayout(this);
+		cancel.setLayoutParams(params11);
+		cancel.setBackgroundResource(R.drawable.pushcancelbtn);
 
 		okay.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -198,7 +198,7 @@ public class W_Push_Dialog extends Activity implements View.OnClickListener {
 			}
 		});
 
-		cancle.setOnClickListener(new View.OnClickListener() {
+		cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				finish();
@@ -207,7 +207,7 @@ public class W_Push_Dialog extends Activity implements View.OnClickListener {
 
 		b_box.addView(okay);
 		b_box.addView(s_margin);
-		b_box.addView(cancle);
+		b_box.addView(cancel);
 
 		b_box.addView(b_margin2);
 

@@ -60,7 +60,7 @@ public class WP_CommonJoin extends Activity {
 	 */
 	int reverseEA = 0;
 
-	static final int REQUSET_CODE = 1010;
+	static final int REQUEST_CODE = 1010;
 	WP_DBRW WP_RW;
 
 	ArrayList<CommonJoin_Item> common_arr = null;
@@ -417,10 +417,10 @@ public class WP_CommonJoin extends Activity {
 			}
 		}
 
-		CommonJoin_Adapter e_adpater = new CommonJoin_Adapter(this, common_arr);
+		CommonJoin_Adapter e_adapter = new CommonJoin_Adapter(this, common_arr);
 
 		ListView cj_list = (ListView) findViewById(R.id.cj_list);
-		cj_list.setAdapter(e_adpater);
+		cj_list.setAdapter(e_adapter);
 		cj_list.setDivider(null);
 	}
 
@@ -771,7 +771,7 @@ public class WP_CommonJoin extends Activity {
 			tag = Integer.parseInt(v.getTag().toString());
 			Intent intent = new Intent(WP_CommonJoin.this, WP_C_select.class);
 			intent.putExtra("MODE", "COMMON");
-			startActivityForResult(intent, REQUSET_CODE);
+			startActivityForResult(intent, REQUEST_CODE);
 		}
 	};
 
@@ -782,7 +782,7 @@ public class WP_CommonJoin extends Activity {
 
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
-			case REQUSET_CODE:
+			case REQUEST_CODE:
 				// The slot's old rule values are cleared right after this. A replaced character
 				// must not leave its limits behind.
 				name_arr[tag] = intent.getStringExtra("check");

@@ -33,7 +33,7 @@ import caltario.adapter.CommonJoin_Item;
  * them.
  */
 public class WP_CommonJoin2 extends Activity {
-	static final int             REQUSET_CODE    = 1010;
+	static final int             REQUEST_CODE    = 1010;
 	/**
 	 * Index of the slot whose picker was opened last. onActivityResult writes into this slot, so
 	 * it must be set before startActivityForResult.
@@ -66,7 +66,7 @@ public class WP_CommonJoin2 extends Activity {
 														tag = Integer.parseInt(v.getTag().toString());
 														Intent intent = new Intent(WP_CommonJoin2.this, WP_C_select.class);
 														intent.putExtra("MODE", "COMMON");
-														startActivityForResult(intent, REQUSET_CODE);
+														startActivityForResult(intent, REQUEST_CODE);
 													}
 												};
 	@Override
@@ -358,9 +358,9 @@ public class WP_CommonJoin2 extends Activity {
 		
 		// A new adapter is set on every call, so the view shows only the latest result, and an
 		// empty result clears it.
-		CommonJoin_Adapter e_adpater = new CommonJoin_Adapter(this, common_arr);
+		CommonJoin_Adapter e_adapter = new CommonJoin_Adapter(this, common_arr);
 		ListView cj_list = (ListView) findViewById(R.id.cj_list);//activity wp commonjoin에 리스트뷰를 생성해놨음
-		cj_list.setAdapter(e_adpater);
+		cj_list.setAdapter(e_adapter);
 		cj_list.setDivider(null);
 	}//setList
 	
@@ -544,7 +544,7 @@ public class WP_CommonJoin2 extends Activity {
 			
 			switch (requestCode) {
 			
-			case REQUSET_CODE:
+			case REQUEST_CODE:
 				// The picker returns the name under "check", the drawable name under "icon" and
 				// the element string under "elemental". equals is called on "elemental", so it
 				// must be present.

@@ -65,9 +65,9 @@ public class WP_E_select extends Activity {
 		array.add(new E_select_Item(9, res.getDrawable(R.drawable.magic_btn)));
 		array.add(new E_select_Item(10, res.getDrawable(R.drawable.sugar_btn)));
 		
-		E_select_Adapter e_adpater = new E_select_Adapter(this, array);
+		E_select_Adapter e_adapter = new E_select_Adapter(this, array);
 		list = (ListView) findViewById(R.id.joinlist);
-		list.setAdapter(e_adpater);
+		list.setAdapter(e_adapter);
 		list.setDivider(null);
 	}
 	

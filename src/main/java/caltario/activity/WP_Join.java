@@ -31,8 +31,8 @@ import caltario.adapter.Info_Adapter;
 public class WP_Join extends Activity implements View.OnClickListener {
 	// 두엔티티를 조합하는 액티비티//
 
-	static final int REQUSET_CODE1 = 1005;
-	static final int REQUSET_CODE2 = 1006;
+	static final int REQUEST_CODE1 = 1005;
+	static final int REQUEST_CODE2 = 1006;
 
 	Button join_a;
 	Button join_b;
@@ -139,11 +139,11 @@ public class WP_Join extends Activity implements View.OnClickListener {
 
 		switch (v.getId()) {
 		case R.id.join_c:
-			startActivityForResult(intent, REQUSET_CODE1);
+			startActivityForResult(intent, REQUEST_CODE1);
 			break;
 
 		case R.id.join_b:
-			startActivityForResult(intent, REQUSET_CODE2);
+			startActivityForResult(intent, REQUEST_CODE2);
 			break;
 
 		case R.id.join_btn:
@@ -168,10 +168,10 @@ public class WP_Join extends Activity implements View.OnClickListener {
 			return;
 		}
 
-		// REQUSET_CODE1 fills side A (button join_c). REQUSET_CODE2 fills side B.
+		// REQUEST_CODE1 fills side A (button join_c). REQUEST_CODE2 fills side B.
 		switch (requestCode) {
 
-		case REQUSET_CODE1:
+		case REQUEST_CODE1:
 			a_name = data.getStringExtra("check");
 
 			// "icon" carries a drawable resource name. getIdentifier returns 0 when no drawable
@@ -183,7 +183,7 @@ public class WP_Join extends Activity implements View.OnClickListener {
 
 			break;
 
-		case REQUSET_CODE2:
+		case REQUEST_CODE2:
 			b_name = data.getStringExtra("check");
 
 			int b_id = getResources().getIdentifier(data.getStringExtra("icon"),

@@ -28,7 +28,7 @@ import process.Circle_Proc;
 public class WP_mail extends Activity {
 
 	//////// 이메일 보내는 엑티비티 ////////////////
-	// 이엑티비티에서는 Matime_type을 항상 주의해야 한다!! ////
+	// 이엑티비티에서는 MIME type을 항상 주의해야 한다!! ////
 
 	public static final int REQUEST_CODE_1 = 1001;
 
@@ -82,19 +82,19 @@ public class WP_mail extends Activity {
 
 					Log.d("Mail", path.toString());
 
-					Intent itent = new Intent(Intent.ACTION_SEND);
+					Intent intent = new Intent(Intent.ACTION_SEND);
 					// The type is "plain/text" although the attachment is an image. The apps
 					// offered by the chooser depend on this type.
-					itent.setType("plain/text");
+					intent.setType("plain/text");
 
 					String[] tos = { "screenshots@mail.example" };
 
-					itent.putExtra(Intent.EXTRA_EMAIL, tos);
-					itent.putExtra(Intent.EXTRA_SUBJECT, "우파루 마운틴 스크린샷");
-					itent.putExtra(Intent.EXTRA_TEXT, "작성자 : ");
-					itent.putExtra(Intent.EXTRA_STREAM, PhotoUri);
+					intent.putExtra(Intent.EXTRA_EMAIL, tos);
+					intent.putExtra(Intent.EXTRA_SUBJECT, "우파루 마운틴 스크린샷");
+					intent.putExtra(Intent.EXTRA_TEXT, "작성자 : ");
+					intent.putExtra(Intent.EXTRA_STREAM, PhotoUri);
 
-					startActivity(itent);
+					startActivity(intent);
 				}
 
 			}

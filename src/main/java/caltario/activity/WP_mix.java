@@ -308,10 +308,10 @@ public class WP_mix extends Activity {
 		array = WP_RW.selectMix(name);
 
 		if (array.size() != 0) {
-			Mix_Adapter mix_adpater = new Mix_Adapter(WP_mix.this, array);
+			Mix_Adapter mix_adapter = new Mix_Adapter(WP_mix.this, array);
 			
 			list = (ListView) findViewById(R.id.mixlist2);
-			list.setAdapter(mix_adpater);
+			list.setAdapter(mix_adapter);
 			list.setDivider(null);
 		}
 	}
