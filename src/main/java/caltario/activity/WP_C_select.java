@@ -365,11 +365,10 @@ public class WP_C_select extends Activity {
 
     }
     /**
-     * This field and the nested thread class share a name; in expressions the name resolves to
-     * this Handler. It is created on the UI thread, so makeButton always runs there even though
-     * the request comes from the background thread.
+     * Created on the UI thread, so makeButton always runs there even though the request comes
+     * from c_selectThread in the background.
      */
-    Handler c_selectThread= new Handler(){
+    Handler c_selectHandler= new Handler(){
         @SuppressLint("HandlerLeak")
         public void handleMessage(Message msg){
             makeButton();
@@ -381,8 +380,8 @@ public class WP_C_select extends Activity {
 
                 // The thread only posts a message; all database and view work happens in the
                 // Handler on the UI thread.
-                Message msg = c_selectThread.obtainMessage();
-                c_selectThread.sendMessage(msg);
+                Message msg = c_selectHandler.obtainMessage();
+                c_selectHandler.sendMessage(msg);
 
             }catch(Exception e){
                 Toast.makeText(WP_C_select.this, "현재 수정중입니다.죄송합니다.", Toast.LENGTH_LONG).show();

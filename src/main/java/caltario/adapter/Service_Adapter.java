@@ -22,11 +22,11 @@ import caltario.DB.WP_DBRW;
  */
 public class Service_Adapter extends BaseAdapter {
 	private ArrayList<service_item> mitem;
-	Context eActivity;
+	Context eContext;
 	LayoutInflater mInflater;
-	public Service_Adapter(Context activity,  ArrayList<service_item> arItem) {
-		mInflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		eActivity = activity;
+	public Service_Adapter(Context context,  ArrayList<service_item> arItem) {
+		mInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		eContext = context;
 		mitem = arItem;
 		
 		}
@@ -53,15 +53,15 @@ public class Service_Adapter extends BaseAdapter {
 		 Button right_btn = (Button) convertView.findViewById(R.id.wsi_w2_btn);
 		 // A new database helper is opened on every bind. selectIcon must return at least two
 		 // drawable names: index 0 for w1 and index 1 for w2.
-		 WP_DBRW WP_RW =new WP_DBRW(new WP_DB(eActivity));
+		 WP_DBRW WP_RW =new WP_DBRW(new WP_DB(eContext));
 		 String[] icon = WP_RW.selectIcon(mitem.get(pos).w1, mitem.get(pos).w2);
 		 Log.e("sssssab", mitem.get(pos).w1 +"/"+ mitem.get(pos).w2);
 		 // getIdentifier gives 0 for a name with no drawable, and that button is left without a
 		 // background.
-		 int resId = eActivity.getResources().getIdentifier(icon[0], "drawable", eActivity.getPackageName());		 
+		 int resId = eContext.getResources().getIdentifier(icon[0], "drawable", eContext.getPackageName());		 
 		 left_btn.setBackgroundResource(resId);
 		 
-		 int resId2 = eActivity.getResources().getIdentifier(icon[1], "drawable", eActivity.getPackageName());		 
+		 int resId2 = eContext.getResources().getIdentifier(icon[1], "drawable", eContext.getPackageName());		 
 		 right_btn.setBackgroundResource(resId2);
 		 
 		return convertView;
