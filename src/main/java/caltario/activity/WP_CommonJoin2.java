@@ -125,8 +125,8 @@ public class WP_CommonJoin2 extends Activity {
 		if (!ele.equals("")) {
 			String[] e = new String[ele.length()];
 			for (int i = 0; i < e.length; i++) {
-				// 48 is the char code of '0'. Those positions stay null in e.
-				if (ele.charAt(i) != 48) {
+				// The '0' positions stay null in e.
+				if (ele.charAt(i) != '0') {
 					e[i] = ele.charAt(i) + "";
 				}
 			}

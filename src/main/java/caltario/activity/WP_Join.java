@@ -150,7 +150,7 @@ public class WP_Join extends Activity implements View.OnClickListener {
 			// Both sides must be picked first. Otherwise only a toast is shown and the list stays
 			// cleared.
 			if (a_name == null || b_name == null) {
-				Toast.makeText(this, "우파루를 선택해주세요", 0).show();
+				Toast.makeText(this, "우파루를 선택해주세요", Toast.LENGTH_SHORT).show();
 			} else {
 				setList();
 				break;

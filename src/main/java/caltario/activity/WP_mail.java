@@ -65,14 +65,14 @@ public class WP_mail extends Activity {
 				// path is set only in onActivityResult. The file may have been removed since then,
 				// hence the exists check below.
 				if (path == null) {
-					Toast.makeText(getApplicationContext(), "사진을 선택해주세요", 0)
+					Toast.makeText(getApplicationContext(), "사진을 선택해주세요", Toast.LENGTH_SHORT)
 							.show();
 				} else {
 					File f = new File(path);
 
 					if (!f.exists()) {
 
-						Toast.makeText(getApplicationContext(), "사진을 선택해주세요", 0)
+						Toast.makeText(getApplicationContext(), "사진을 선택해주세요", Toast.LENGTH_SHORT)
 								.show();
 						return;
 
@@ -109,7 +109,7 @@ public class WP_mail extends Activity {
 
 			// RESULT_OK 값이 아니거나 데이터가 없을때 처리
 
-			Toast.makeText(getApplicationContext(), "사진을 선택해주세요", 0).show();
+			Toast.makeText(getApplicationContext(), "사진을 선택해주세요", Toast.LENGTH_SHORT).show();
 
 		} else {
 
@@ -125,7 +125,7 @@ public class WP_mail extends Activity {
 				Bitmap photo = BitmapFactory.decodeFile(path);
 				if (photo == null) {
 					path = null;
-					Toast.makeText(getApplicationContext(), "사진을 선택해주세요", 0).show();
+					Toast.makeText(getApplicationContext(), "사진을 선택해주세요", Toast.LENGTH_SHORT).show();
 					return;
 				}
 
