@@ -69,8 +69,7 @@ public class My_Consts {
      */
     private static String changePhone(String phone){
        if(phone==null || phone.length()<10) return phone;
-       String check = "0"+phone.substring(phone.length()-10,phone.length());
-       return check;
+       return "0"+phone.substring(phone.length()-10,phone.length());
     
     }
    /**

@@ -202,8 +202,7 @@ public class JSON_Parser {
         // Blocking GET that returns the whole body with line breaks dropped, or null when the
         // request or the reading fails; it runs on the calling thread.
         String retStr = null;
-        InputStream inputStream = null;
-        inputStream = getInputStreamFromUrl(Url1);
+        InputStream inputStream = getInputStreamFromUrl(Url1);
         if (inputStream == null)
             return retStr;
 

@@ -13,7 +13,7 @@ public class KeyofGcm {
 	public void puttoken(String key) {
 		iskey_val = true;
 		
-		this.token = key;
+		token = key;
 	}
 
 }

@@ -147,7 +147,7 @@ public class WP_C_select extends Activity {
         WP_DBRW WP_RW=new WP_DBRW(new WP_DB(this));
         WP_RW.selectCharCount(); //DB읽기
 
-        char_arr =WP_RW.selectCharacter();;// 테이블에서 캐릭터 목록을 읽는 메소드
+        char_arr =WP_RW.selectCharacter();// 테이블에서 캐릭터 목록을 읽는 메소드
         // Keeps a second list of every character, because char_arr is cleared and refilled by each
         // search.
         for(int i=0; i<char_arr.size(); i++){

@@ -198,19 +198,11 @@ public class WP_CommonJoin extends Activity {
 				for (int j = 0; j < totalElemental.size(); j++) {
 					if (char_arr.get(i)._elemental
 							.contains(totalElemental.get(j))) {
-						String s = char_arr.get(i)._name;
-						String s1 = char_arr.get(i)._elemental;
-						String s3 = char_arr.get(i)._icon;
-						int s4 = getResources().getIdentifier(s3, "drawable",
-								getPackageName());
-
-						int p1 = i;
-						ArrayList<String> temp = totalElemental;
 						for (int k = 0; k < char_arr.size(); k++) {
-							for (int l = 0; l < temp.size(); l++) {
+							for (int l = 0; l < totalElemental.size(); l++) {
 								if (char_arr.get(k)._elemental.contains(totalElemental
 										.get(l))) {
-									s_arr.add(p1+"/"+k);
+									s_arr.add(i+"/"+k);
 								}
 							}
 						}
@@ -341,16 +333,13 @@ public class WP_CommonJoin extends Activity {
 				ArrayList<String> s_arr = new ArrayList<String>();
 
 				for (int i = 0; i < char_arr.size(); i++) {
-					String ee1 = "";
-					ee1 = char_arr.get(i)._elemental;
+					String ee1 = char_arr.get(i)._elemental;
 
 					reverseCheck(ee1);
 
 					int pp1 = i;
 					for (int j = 0; j < char_arr.size(); j++) {
-						String ee2 = "";
-
-						ee2 = char_arr.get(j)._elemental;
+						String ee2 = char_arr.get(j)._elemental;
 
 						reverseCheck(ee2);
 
@@ -435,9 +424,7 @@ public class WP_CommonJoin extends Activity {
 				list.add(strArray[i]);
 			}
 		}
-		ArrayList<String> uniqueArray = new ArrayList<String>();
-		uniqueArray = list;
-		return uniqueArray;
+		return list;
 	}
 
 	/**

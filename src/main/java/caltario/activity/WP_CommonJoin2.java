@@ -143,16 +143,10 @@ public class WP_CommonJoin2 extends Activity {
 					// The same "i/k" key can be added many times, once per matching element, so
 					// duplicates are removed below.
 					if (char_arr.get(i)._elemental.contains(totalElemental.get(j))) {
-						String name = char_arr.get(i)._name;
-						String elemental = char_arr.get(i)._elemental;
-						int icon = getResources().getIdentifier(char_arr.get(i)._icon, "drawable", getPackageName());
-						int p1 = i;
-						ArrayList<String> temp = totalElemental;
-						
 						for (int k = 0; k < char_arr.size(); k++) {
-							for (int l = 0; l < temp.size(); l++) {
-								if (char_arr.get(k)._elemental.contains(temp.get(l))) {
-									s_arr.add(p1 + "/" + k);
+							for (int l = 0; l < totalElemental.size(); l++) {
+								if (char_arr.get(k)._elemental.contains(totalElemental.get(l))) {
+									s_arr.add(i + "/" + k);
 								}
 							}
 						}
@@ -375,10 +369,7 @@ public class WP_CommonJoin2 extends Activity {
 				unique_List.add(strArray[i]);
 			}
 		}
-		ArrayList<String> uniqueArray = new ArrayList();
-		uniqueArray = unique_List;
-		
-		return uniqueArray;
+		return unique_List;
 	}
 	
 	/**

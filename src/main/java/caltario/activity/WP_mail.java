@@ -80,7 +80,7 @@ public class WP_mail extends Activity {
 
 					Uri PhotoUri = Uri.fromFile(f);
 
-					Log.d("Mail", path.toString());
+					Log.d("Mail", path);
 
 					Intent intent = new Intent(Intent.ACTION_SEND);
 					// The type is "plain/text" although the attachment is an image. The apps

@@ -324,7 +324,7 @@ public class WP_mix extends Activity {
 		// the dialog.
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("클라우 조합하기")
 				.setIcon(R.drawable.clou)
 				.setMessage(""
@@ -340,7 +340,7 @@ public class WP_mix extends Activity {
 	public void leoPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("레오 조합하기")
 				.setIcon(R.drawable.leo)
 				.setMessage(""
@@ -358,7 +358,7 @@ public class WP_mix extends Activity {
 	public void chiuPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("치우 조합하기")
 				.setIcon(R.drawable.chiu)
 				.setMessage(""
@@ -373,7 +373,7 @@ public class WP_mix extends Activity {
 	public void holyPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("홀리 조합하기")
 				.setIcon(R.drawable.holy)
 				.setMessage(""
@@ -388,7 +388,7 @@ public class WP_mix extends Activity {
 	public void pumpkiPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("펌키 조합하기")
 				.setIcon(R.drawable.pumpki)
 				.setMessage(""
@@ -401,7 +401,7 @@ public class WP_mix extends Activity {
 	public void picoPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("피코 조합하기")
 				.setIcon(R.drawable.pico)
 				.setMessage(""
@@ -414,7 +414,7 @@ public class WP_mix extends Activity {
 	public void arcoPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("아르코 조합하기")
 				.setIcon(R.drawable.arco)
 				.setMessage(""
@@ -431,7 +431,7 @@ public class WP_mix extends Activity {
 	public void rainPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("레인 조합하기")
 				.setIcon(R.drawable.rains)
 				.setMessage(""
@@ -444,7 +444,7 @@ public class WP_mix extends Activity {
 	public void brilPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("브릴 조합하기")
 				.setIcon(R.drawable.bril)
 				.setMessage("브릴 조합은 5가지 이상 속성이 필요합니다.\n\n"
@@ -456,7 +456,7 @@ public class WP_mix extends Activity {
 	public void misticPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("미스틱 조합하기")
 				.setMessage(" 미스틱은 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--미스틱 신성 진화 방법!!--\n"
@@ -469,7 +469,7 @@ public class WP_mix extends Activity {
 	public void magnusPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("매그너스 조합하기")
 				.setMessage(" 매그너스는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--매그너스 신성 진화 방법!!--\n"
@@ -482,7 +482,7 @@ public class WP_mix extends Activity {
 	public void asuraPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("아수라 조합하기")
 				.setMessage(" 아수라는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--아수라 신성 진화 방법!!--\n"
@@ -495,7 +495,7 @@ public class WP_mix extends Activity {
 	public void rapuntaPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("라푼타 조합하기")
 				.setMessage(" 라푼타는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--라푼타 신성 진화 방법!!--\n"
@@ -508,7 +508,7 @@ public class WP_mix extends Activity {
 	public void saintPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("세인트 조합하기")
 				.setMessage(" 세인트는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--세인트 신성 진화 방법!!--\n"
@@ -521,7 +521,7 @@ public class WP_mix extends Activity {
 	public void angelPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("엔젤 조합하기")
 				.setMessage(" 엔젤는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--엔젤 신성 진화 방법!!--\n"
@@ -534,7 +534,7 @@ public class WP_mix extends Activity {
 	public void ballyPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("발리언트 조합하기")
 				.setMessage(" 발리언트는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--발리언트 신성 진화 방법!!--\n"
@@ -547,7 +547,7 @@ public class WP_mix extends Activity {
 	public void marsPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("마르스 조합하기")
 				.setMessage(" 마르스는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--마르스 신성 진화 방법!!--\n"
@@ -560,7 +560,7 @@ public class WP_mix extends Activity {
 	public void elisPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("이리스 조합하기")
 				.setMessage(" 이리스는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--이리스 신성 진화 방법!!--\n"
@@ -573,7 +573,7 @@ public class WP_mix extends Activity {
 	public void mirajuPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("미라쥬 조합하기")
 				.setMessage(" 미라쥬는 신성 진화로 획득 가능합니다.\n\n"
 				+ "	--미라쥬 신성 진화 방법!!--\n"
@@ -586,7 +586,7 @@ public class WP_mix extends Activity {
 	public void blackapPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("블랙아피스 조합하기")
 				.setMessage(" 블랙아피스는 [우파루사가] 사전등록 이벤트로 획득가능합니다.\n\n"
 				+ "	※[우파루마운틴]공지 참조\n")
@@ -595,7 +595,7 @@ public class WP_mix extends Activity {
 	public void NoumpPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("노움 조합하기")
 				.setMessage("	--노움 소환조건!!--\n"
 				+ "1. 땅 정령석 10개 + 두더루 + 빛속성 우파루.\n"
@@ -609,7 +609,7 @@ public class WP_mix extends Activity {
 	public void SaramandaPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("사라만다 조합하기")
 				.setMessage("	--사라만다 소환조건!!--\n"
 				+ "1. 불꽃 정령석 10개 + 뿌루루 + 레인\n"
@@ -622,7 +622,7 @@ public class WP_mix extends Activity {
 	public void ThunderPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("썬더 조합하기")
 				.setMessage("	--썬더 소환조건!!--\n"
 				+ "1. 번개 정령석 10개 + 우루루 + 다크골디\n"
@@ -635,7 +635,7 @@ public class WP_mix extends Activity {
 	public void DapnePopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("다프네 조합하기")
 				.setMessage("	--다프네 소환조건!!--\n"
 				+ "1. 숲 정령석 10개 + 포리 + 브릴\n"
@@ -648,7 +648,7 @@ public class WP_mix extends Activity {
 	public void WakooPopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("와쿠 조합하기")
 				.setMessage("	--와쿠 소환조건!!--\n"
 				+ "이벤트성 수량 한정 소환\n"
@@ -658,7 +658,7 @@ public class WP_mix extends Activity {
 	public void GrassurePopup() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("글래셔 조합하기")
 				.setMessage("	--글래셔 소환조건!!--\n"
 				+ "1. 얼음 정령석 10개 + 츄파 + 다크스타속성\n"
@@ -671,7 +671,7 @@ public class WP_mix extends Activity {
 	public void Haechiru() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("해치루 조합하기")
 				.setIcon(R.drawable.haechiru)
 				.setMessage("해치루는 밤에만 소환 가능합니다.\n\n"
@@ -682,7 +682,7 @@ public class WP_mix extends Activity {
 	public void Haetaeru() {
 		AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		AlertDialog alert = alt_bld
+		alt_bld
 				.setTitle("해태루 조합하기")
 				.setIcon(R.drawable.haetaeru)
 				.setMessage("해태루는 낮에만 소환 가능합니다.\n\n"
