@@ -121,11 +121,11 @@ public class GCMIntentService extends GCMBaseIntentService {
 		String title = "", msg = "", ticker = "", url = "", img = "";
 
 		try {
-			title = URLDecoder.decode((intent.getStringExtra("title")), "UTF-8");
-			msg = URLDecoder.decode((intent.getStringExtra("msg")), "UTF-8");
-			ticker = URLDecoder.decode((intent.getStringExtra("ticker")), "UTF-8");
-			url = URLDecoder.decode((intent.getStringExtra("url")), "UTF-8");
-			img = URLDecoder.decode((intent.getStringExtra("img")), "UTF-8");
+			title = URLDecoder.decode(intent.getStringExtra("title"), "UTF-8");
+			msg = URLDecoder.decode(intent.getStringExtra("msg"), "UTF-8");
+			ticker = URLDecoder.decode(intent.getStringExtra("ticker"), "UTF-8");
+			url = URLDecoder.decode(intent.getStringExtra("url"), "UTF-8");
+			img = URLDecoder.decode(intent.getStringExtra("img"), "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
